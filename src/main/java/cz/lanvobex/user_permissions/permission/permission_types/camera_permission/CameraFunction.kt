@@ -7,3 +7,15 @@ import java.io.File
 fun cameraPhotoDirectory(context: Context): File = File(context.filesDir, "camera_photos").apply { mkdirs() }
 
 fun newCameraPhotoFile(context: Context): File = File(cameraPhotoDirectory(context), "photo_${System.currentTimeMillis()}.jpg")
+
+class CameraFunction {
+
+    // Nejnovejsi fotky jako prvni: jmeno photo_<millis>.jpg roste s casem porizeni
+    fun readCameraPhotos(context: Context, photosCount: Int): List<File> {
+        val photos = cameraPhotoDirectory(context).listFiles { file ->
+            file.name.startsWith("photo_") && file.name.endsWith(".jpg")
+        } ?: return listOf()
+
+        return photos.sortedByDescending { it.name }.take(photosCount.coerceAtLeast(0))
+    }
+}
