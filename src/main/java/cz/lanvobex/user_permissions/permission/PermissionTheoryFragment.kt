@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import cz.lanvobex.user_permissions.MainActivity
 import cz.lanvobex.user_permissions.databinding.FragmentPermissionTheoryBinding
@@ -51,7 +52,8 @@ class PermissionTheoryFragment : Fragment() {
         permissionViewModel.onPermissionsResult(granted, AppSettings.getServerAddress(requireContext()))
         if (granted && permissionType == PermissionType.CAMERA && fotoapparat == null) {
             fotoapparat = Fotoapparat(requireContext(), binding.theoryCW)
-            if (isResumed) fotoapparat?.start()
+            // An answer that comes after onStart starts the camera here, an earlier one in onStart
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) fotoapparat?.start()
         }
     }
 
