@@ -17,19 +17,21 @@ object AppSettings {
     private const val LANGUAGE = "language"
     private const val SERVER_TIMEOUT_MS = 3000
 
+    private fun preferences(context: Context) = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+
     fun getServerAddress(context: Context): String? =
-        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(SERVER_ADDRESS, null)
+        preferences(context).getString(SERVER_ADDRESS, null)
 
     fun setServerAddress(context: Context, address: String) {
-        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
+        preferences(context).edit()
             .putString(SERVER_ADDRESS, address).apply()
     }
 
     fun getLanguage(context: Context): String? =
-        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(LANGUAGE, null)
+        preferences(context).getString(LANGUAGE, null)
 
     fun setLanguage(context: Context, language: String) {
-        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
+        preferences(context).edit()
             .putString(LANGUAGE, language).apply()
     }
 
