@@ -42,14 +42,16 @@ import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 import java.io.File
 import java.util.TimeZone
 
-// A provider of the test's rows, sorted as the query asks ("<column> DESC"), with the asked columns.
+// A provider of the test's rows, sorted as the query asks ("<column> ASC" or "<column> DESC"), with the asked columns.
 // It serves no files, so an image read through it cannot be decoded.
 class RowsProvider : ContentProvider() {
     var rows = listOf<Map<String, Any?>>()
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
         MatrixCursor(projection).apply {
-            val sorted = sort?.let { rows.sortedByDescending { row -> row[it.removeSuffix(" DESC")] as Long } } ?: rows
+            val sorted = sort?.split(" ")?.let { (column, order) ->
+                rows.sortedBy { row -> row[column] as Long? }.let { if (order == "DESC") it.reversed() else it }
+            } ?: rows
             sorted.forEach { row -> addRow(projection!!.map { row[it] }) }
         }
 
@@ -65,9 +67,9 @@ class OfflineExampleTest {
     private val timeZone = TimeZone.getDefault()
     private val context = RuntimeEnvironment.getApplication()
 
-    // 05/03/2021 02:30:00 and 20/11/2022 08:00:00 in UTC
+    // 05/03/2021 02:30:00 and 20/11/2022 15:00:00 in UTC
     private val older = 1614911400000L
-    private val newer = 1668931200000L
+    private val newer = 1668956400000L
 
     @Before
     fun utc() = TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
@@ -103,7 +105,7 @@ class OfflineExampleTest {
     }
 
     @Test
-    fun calendarListsTheLastAddedEventsFirst() {
+    fun calendarListsTheNewestEventsFirst() {
         provide(
             Events.CONTENT_URI,
             mapOf(Events.TITLE to "Exam", Events.DTSTART to older, Events.DTEND to older + 3600_000, Events.DESCRIPTION to "Maths"),
@@ -111,12 +113,23 @@ class OfflineExampleTest {
         )
         assertEquals(
             listOf(
-                listOf("Item 1", "Trip", "20/11/2022 08:00:00", "20/11/2022 08:01:00", "Brno"),
+                listOf("Item 1", "Trip", "20/11/2022 15:00:00", "20/11/2022 15:01:00", "Brno"),
                 listOf("Item 2", "Exam", "05/03/2021 02:30:00", "05/03/2021 03:30:00", "Maths")
             ),
             items(PermissionType.CALENDAR).texts(
                 R.id.calendar_title_TV, R.id.calendar_title1_TV, R.id.calendar_startDate_TV,
                 R.id.calendar_endDate_TV, R.id.calendar_description_TV
+            )
+        )
+    }
+
+    @Test
+    fun calendarShowsAMissingTitleDescriptionOrEndEmpty() {
+        provide(Events.CONTENT_URI, mapOf(Events.TITLE to null, Events.DTSTART to older, Events.DTEND to null, Events.DESCRIPTION to null))
+        assertEquals(
+            listOf(listOf("", "05/03/2021 02:30:00", "", "")),
+            items(PermissionType.CALENDAR).texts(
+                R.id.calendar_title1_TV, R.id.calendar_startDate_TV, R.id.calendar_endDate_TV, R.id.calendar_description_TV
             )
         )
     }
@@ -130,7 +143,7 @@ class OfflineExampleTest {
         )
         assertEquals(
             listOf(
-                listOf("Item 1", "222", "20/11/2022 08:00:00", "0 s", "Outgoing"),
+                listOf("Item 1", "222", "20/11/2022 15:00:00", "0 s", "Outgoing"),
                 listOf("Item 2", "111", "05/03/2021 02:30:00", "65 s", "Missed")
             ),
             items(PermissionType.CALL_LOG).texts(
@@ -220,7 +233,7 @@ class OfflineExampleTest {
         )
         assertEquals(
             listOf(
-                listOf("Item 1", "222", "20/11/2022 08:00:00", "Bye", "Sent"),
+                listOf("Item 1", "222", "20/11/2022 15:00:00", "Bye", "Sent"),
                 listOf("Item 2", "111", "05/03/2021 02:30:00", "Hello", "Received")
             ),
             items(PermissionType.SMS).texts(R.id.sms_title_TV, R.id.sms_number_TV, R.id.sms_date_TV, R.id.sms_text_TV, R.id.sms_type_TV)
@@ -232,14 +245,19 @@ class OfflineExampleTest {
         provide(
             Media.EXTERNAL_CONTENT_URI,
             mapOf(Media._ID to "7", Media.DISPLAY_NAME to "old.jpg", Media.DATE_TAKEN to older),
-            mapOf(Media._ID to "8", Media.DISPLAY_NAME to "new.jpg", Media.DATE_TAKEN to newer)
+            mapOf(Media._ID to "8", Media.DISPLAY_NAME to "new.jpg", Media.DATE_TAKEN to newer),
+            mapOf(Media._ID to "9", Media.DISPLAY_NAME to "saved.png", Media.DATE_TAKEN to null)
         )
         val items = items(PermissionType.STORAGE)
         assertEquals(
-            listOf(listOf("Item 1", "8", "new.jpg", "20/11/2022 08:00:00"), listOf("Item 2", "7", "old.jpg", "05/03/2021 02:30:00")),
+            listOf(
+                listOf("Item 1", "8", "new.jpg", "20/11/2022 15:00:00"),
+                listOf("Item 2", "7", "old.jpg", "05/03/2021 02:30:00"),
+                listOf("Item 3", "9", "saved.png", "")
+            ),
             items.texts(R.id.storage_title_TV, R.id.storage_id_TV, R.id.storage_name_TV, R.id.storage_date_TV)
         )
-        assertEquals(listOf(null, null), items.map { it.image(R.id.storage_image_IV) })
+        assertEquals(listOf(null, null, null), items.map { it.image(R.id.storage_image_IV) })
     }
 
     @Test

@@ -32,7 +32,7 @@ class CalendarFunction {
             projection,
             selection,
             null,
-            null
+            "${CalendarContract.Events.DTSTART} ASC"
         )!!
 
         val titleColIdx = cursor.getColumnIndex(CalendarContract.Events.TITLE)
@@ -45,23 +45,27 @@ class CalendarFunction {
         val calendarEventCountHelp =
             if (calendarEventCount < cursor.count) calendarEventCount else cursor.count
 
-        // Read the newest events first, walking backwards from the end of the cursor
+        // Read the newest events first, walking backwards from the end of the cursor sorted by start
         cursor.moveToLast()
-        for (i in 1..calendarEventCountHelp) {
-            val title = cursor.getString(titleColIdx)
-            val startDateMSC = cursor.getLong(startDateColIdx)
-            val endDateMSC = cursor.getLong(endDateColIdx)
-            val description = cursor.getString(descriptionColIdx)
+        try {
+            for (i in 1..calendarEventCountHelp) {
+                val title = cursor.getString(titleColIdx) ?: ""
+                val startDateMSC = cursor.getLong(startDateColIdx)
+                val endDateMSC = cursor.getLong(endDateColIdx)
+                val description = cursor.getString(descriptionColIdx) ?: ""
 
-            // Formats in the device's default time zone, e.g. "05/03/2021 02:30:00".
-            val formatter = SimpleDateFormat("dd/MM/yyyy hh:mm:ss")
-            val startDate = formatter.format(startDateMSC)
-            val endDate = formatter.format(endDateMSC)
+                // Formats in the device's default time zone, e.g. "05/03/2021 14:30:00".
+                val formatter = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
+                val startDate = formatter.format(startDateMSC)
+                // A recurring event holds a duration and no end.
+                val endDate = if (cursor.isNull(endDateColIdx)) "" else formatter.format(endDateMSC)
 
-            calendarEventList.add(MyCalendarEvent(title, startDate, endDate, description))
-            cursor.moveToPrevious()
+                calendarEventList.add(MyCalendarEvent(title, startDate, endDate, description))
+                cursor.moveToPrevious()
+            }
+        } finally {
+            cursor.close()
         }
-        cursor.close()
 
         return calendarEventList
     }

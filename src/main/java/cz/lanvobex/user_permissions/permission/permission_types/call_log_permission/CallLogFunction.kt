@@ -29,7 +29,7 @@ class CallLogFunction {
         val durationColIdx = cursor.getColumnIndexOrThrow(CallLog.Calls.DURATION)
         val typeColIdx = cursor.getColumnIndexOrThrow(CallLog.Calls.TYPE)
 
-        val formatter = SimpleDateFormat("dd/MM/yyyy hh:mm:ss")
+        val formatter = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
         while (callLogList.size < callLogCount && cursor.moveToNext()) {
             callLogList.add(
                 MyCallLog(

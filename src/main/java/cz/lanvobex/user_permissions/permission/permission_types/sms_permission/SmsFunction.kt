@@ -29,7 +29,7 @@ class SmsFunction {
         val bodyColIdx = cursor.getColumnIndexOrThrow(Telephony.Sms.BODY)
         val typeColIdx = cursor.getColumnIndexOrThrow(Telephony.Sms.TYPE)
 
-        val formatter = SimpleDateFormat("dd/MM/yyyy hh:mm:ss")
+        val formatter = SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
         while (smsList.size < smsCount && cursor.moveToNext()) {
             smsList.add(
                 MySms(

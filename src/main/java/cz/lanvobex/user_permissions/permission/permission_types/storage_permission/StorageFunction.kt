@@ -41,9 +41,11 @@ class StorageFunction {
             val thisName = cursor.getString(mediaCursorDisplayName)
 
             val simpleDateFormat =
-                SimpleDateFormat("dd/MM/yyyy hh:mm:ss")
-            // DATE_TAKEN holds epoch milliseconds, formatted in the device's default time zone.
-            val thisDate = simpleDateFormat.format(cursor.getLong(mediaCursorDate))
+                SimpleDateFormat("dd/MM/yyyy HH:mm:ss")
+            // DATE_TAKEN holds epoch milliseconds, formatted in the device's default time zone. It is
+            // null for an image with no date of its own, such as one with no EXIF data.
+            val thisDate =
+                if (cursor.isNull(mediaCursorDate)) "" else simpleDateFormat.format(cursor.getLong(mediaCursorDate))
             // Appending the row id, e.g. 42, gives that image's content uri.
             val thisUri = ContentUris.withAppendedId(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
