@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import cz.lanvobex.user_permissions.BR;
 import cz.lanvobex.user_permissions.R;
 
 public class FragmentPermissionTheoryBindingImpl extends FragmentPermissionTheoryBinding {
@@ -76,8 +77,7 @@ public class FragmentPermissionTheoryBindingImpl extends FragmentPermissionTheor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 1 is the binding id of the permissionViewModel variable
-        if (1 == variableId) {
+        if (BR.permissionViewModel == variableId) {
             setPermissionViewModel((cz.lanvobex.user_permissions.permission.view_model.PermissionViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentPermissionTheoryBindingImpl extends FragmentPermissionTheor
             // it is null.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.permissionViewModel);
         super.requestRebind();
     }
 

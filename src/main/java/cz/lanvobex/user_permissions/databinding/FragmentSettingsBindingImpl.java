@@ -2,6 +2,7 @@ package cz.lanvobex.user_permissions.databinding;
 
 import android.view.View;
 
+import cz.lanvobex.user_permissions.BR;
 import cz.lanvobex.user_permissions.R;
 
 public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
@@ -91,12 +92,12 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 1 select the two variables. Both casts are to SettingsViewModel, so any other
+        // The BR ids select the two variables. Both casts are to SettingsViewModel, so any other
         // type throws ClassCastException. Unknown ids return false without changing state.
-        if (2 == variableId) {
+        if (BR.settingsViewModel == variableId) {
             setSettingsViewModel((cz.lanvobex.user_permissions.settings.SettingsViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.permissionViewModel == variableId) {
             setPermissionViewModel((cz.lanvobex.user_permissions.settings.SettingsViewModel) variable);
         }
         else {
@@ -111,8 +112,8 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        // Tells listeners on this binding that variable 2 changed, then schedules a rebind.
-        notifyPropertyChanged(2);
+        // Tells listeners on this binding that settingsViewModel changed, then schedules a rebind.
+        notifyPropertyChanged(BR.settingsViewModel);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import cz.lanvobex.user_permissions.BR;
 import cz.lanvobex.user_permissions.R;
 
 /**
@@ -102,13 +103,13 @@ public class FragmentSettingsBindingLandImpl extends FragmentSettingsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 1 are the settingsViewModel and permissionViewModel variables. Both are cast
+        // The BR ids are the settingsViewModel and permissionViewModel variables. Both are cast
         // to SettingsViewModel, so a value of another type throws ClassCastException. Any other id
         // returns false and is ignored.
-        if (2 == variableId) {
+        if (BR.settingsViewModel == variableId) {
             setSettingsViewModel((cz.lanvobex.user_permissions.settings.SettingsViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.permissionViewModel == variableId) {
             setPermissionViewModel((cz.lanvobex.user_permissions.settings.SettingsViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentSettingsBindingLandImpl extends FragmentSettingsBinding  {
             // re-registers every property.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.settingsViewModel);
         super.requestRebind();
     }
     @Override
