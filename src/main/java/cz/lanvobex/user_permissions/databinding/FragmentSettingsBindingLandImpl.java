@@ -242,7 +242,7 @@ public class FragmentSettingsBindingLandImpl extends FragmentSettingsBinding  {
         java.lang.Integer settingsViewModelProgressBarTextViewVisibilitygetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> settingsViewModelRefreshServerStateButtonEnable = null;
         java.lang.String settingsViewModelActualIpAddress = null;
-        java.lang.Boolean settingsViewModelServerStateButtonEnablegetValue = null;
+        java.lang.Boolean settingsViewModelRefreshServerStateButtonEnablegetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> settingsViewModelChangeServerAddressButtonEnable = null;
         java.lang.Integer settingsViewModelProgressBarVisibilitygetValue = null;
         android.graphics.drawable.Drawable settingsViewModelServerStateColorgetValue = null;
@@ -254,7 +254,7 @@ public class FragmentSettingsBindingLandImpl extends FragmentSettingsBinding  {
         java.lang.Boolean settingsViewModelChangeLanguageButtonEnablegetValue = null;
         java.lang.String settingsViewModelServerStategetValue = null;
         boolean settingsViewModelChangeServerAddressButtonEnableSafeUnboxsettingsViewModelChangeServerAddressButtonEnablegetValue = false;
-        boolean settingsViewModelRefreshServerStateButtonEnableSafeUnboxsettingsViewModelServerStateButtonEnablegetValue = false;
+        boolean settingsViewModelRefreshServerStateButtonEnableSafeUnboxsettingsViewModelRefreshServerStateButtonEnablegetValue = false;
 
         // 0x2ff is 0x200 | 0xff, which covers flags 0 to 7 and 9. Flag 8 (0x100) is never set or
         // tested.
@@ -323,10 +323,10 @@ public class FragmentSettingsBindingLandImpl extends FragmentSettingsBinding  {
 
                     if (settingsViewModelRefreshServerStateButtonEnable != null) {
                         // read SettingsViewModel.refreshServerStateButtonEnable.getValue()
-                        settingsViewModelServerStateButtonEnablegetValue = settingsViewModelRefreshServerStateButtonEnable.getValue();
+                        settingsViewModelRefreshServerStateButtonEnablegetValue = settingsViewModelRefreshServerStateButtonEnable.getValue();
                     }
                     // read safeUnbox(SettingsViewModel.refreshServerStateButtonEnable.getValue())
-                    settingsViewModelRefreshServerStateButtonEnableSafeUnboxsettingsViewModelServerStateButtonEnablegetValue = androidx.databinding.ViewDataBinding.safeUnbox(settingsViewModelServerStateButtonEnablegetValue);
+                    settingsViewModelRefreshServerStateButtonEnableSafeUnboxsettingsViewModelRefreshServerStateButtonEnablegetValue = androidx.databinding.ViewDataBinding.safeUnbox(settingsViewModelRefreshServerStateButtonEnablegetValue);
             }
             // actualIpAddress and actualLanguage are plain values, not LiveData. They are never
             // observed and refresh only on invalidateAll or when a new view model is set.
@@ -401,7 +401,7 @@ public class FragmentSettingsBindingLandImpl extends FragmentSettingsBinding  {
         }
         if ((dirtyFlags & 0x288L) != 0) {
 
-            this.refreshIPBTN.setEnabled(settingsViewModelRefreshServerStateButtonEnableSafeUnboxsettingsViewModelServerStateButtonEnablegetValue);
+            this.refreshIPBTN.setEnabled(settingsViewModelRefreshServerStateButtonEnableSafeUnboxsettingsViewModelRefreshServerStateButtonEnablegetValue);
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
