@@ -46,7 +46,5 @@ class MyStorageAdapter(
  */
 fun loadImageFromExternalStorage(context: Context, imageUri: Uri): Bitmap {
     val source = ImageDecoder.createSource(context.contentResolver, imageUri)
-    val bitmap = ImageDecoder.decodeBitmap(source)
-
-    return bitmap
+    return ImageDecoder.decodeBitmap(source)
 }
